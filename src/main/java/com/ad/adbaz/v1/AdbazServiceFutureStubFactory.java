@@ -1,0 +1,14 @@
+package com.ad.adbaz.v1;
+
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.stub.AbstractStub;
+
+/**
+ * Creates the future stub; the channel and call options pass through unchanged.
+ */
+public final class AdbazServiceFutureStubFactory implements AbstractStub.StubFactory {
+    public AbstractStub newStub(Channel channel, CallOptions callOptions) {
+        return new AdbazServiceGrpc.AdbazServiceFutureStub(channel, callOptions);
+    }
+}
