@@ -13,23 +13,22 @@ public final class AdbazServiceMethodHandlers implements ServerCalls.UnaryMethod
     /**
      * The id must match the dispatch below: 0 init, 1 getAds, 2 reportEvent.
      */
-    public AdbazServiceMethodHandlers(AdbazServiceGrpc.AsyncService asyncService, int i) {
-        this.service = asyncService;
-        this.methodId = i;
+    public AdbazServiceMethodHandlers(AdbazServiceGrpc.AsyncService service, int methodId) {
+        this.service = service;
+        this.methodId = methodId;
     }
 
     /**
      * The request is cast to the type for methodId, so a mismatched id fails with
      * ClassCastException.
      */
-    public void invoke(Object obj, StreamObserver streamObserver) {
-        int i = this.methodId;
-        if (i == 0) {
-            this.service.init((InitRequest) obj, streamObserver);
-        } else if (i == 1) {
-            this.service.getAds((GetAdsRequest) obj, streamObserver);
-        } else if (i == 2) {
-            this.service.reportEvent((ReportEventRequest) obj, streamObserver);
+    public void invoke(Object request, StreamObserver responseObserver) {
+        if (this.methodId == 0) {
+            this.service.init((InitRequest) request, responseObserver);
+        } else if (this.methodId == 1) {
+            this.service.getAds((GetAdsRequest) request, responseObserver);
+        } else if (this.methodId == 2) {
+            this.service.reportEvent((ReportEventRequest) request, responseObserver);
         } else {
             // Any id outside 0 to 2 ends here.
             throw new AssertionError();
@@ -39,7 +38,7 @@ public final class AdbazServiceMethodHandlers implements ServerCalls.UnaryMethod
     /**
      * Streaming entry point; no method here streams, so any call fails.
      */
-    public StreamObserver invoke(StreamObserver streamObserver) {
+    public StreamObserver invoke(StreamObserver responseObserver) {
         throw new AssertionError();
     }
 }
