@@ -23,7 +23,7 @@ public final class GetAdsResponse extends GeneratedMessageLite<GetAdsResponse, G
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static GetAdsResponse getDefaultInstance() {
@@ -80,7 +80,7 @@ public final class GetAdsResponse extends GeneratedMessageLite<GetAdsResponse, G
 
         public Builder addInterstitialAds(InterstitialAd interstitialAd) {
             copyOnWrite();
-            ((GetAdsResponse) this.instance).addInterstitialAds(interstitialAd);
+            this.instance.addInterstitialAds(interstitialAd);
             return this;
         }
     }

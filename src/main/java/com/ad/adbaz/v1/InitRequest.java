@@ -28,7 +28,7 @@ public final class InitRequest extends GeneratedMessageLite<InitRequest, InitReq
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static InitRequest getDefaultInstance() {
@@ -85,7 +85,7 @@ public final class InitRequest extends GeneratedMessageLite<InitRequest, InitReq
 
         public Builder putParams(String key, String value) {
             copyOnWrite();
-            ((InitRequest) this.instance).getMutableParamsMap().put(key, value);
+            this.instance.getMutableParamsMap().put(key, value);
             return this;
         }
     }

@@ -132,11 +132,11 @@ public final class InterstitialAd extends GeneratedMessageLite<InterstitialAd, I
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(InterstitialAd interstitialAd) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(interstitialAd);
+        return DEFAULT_INSTANCE.createBuilder(interstitialAd);
     }
 
     public static InterstitialAd getDefaultInstance() {
@@ -224,106 +224,106 @@ public final class InterstitialAd extends GeneratedMessageLite<InterstitialAd, I
         }
 
         public String getImageUrl() {
-            return ((InterstitialAd) this.instance).getImageUrl();
+            return this.instance.getImageUrl();
         }
 
         public ByteString getImageUrlBytes() {
-            return ((InterstitialAd) this.instance).getImageUrlBytes();
+            return this.instance.getImageUrlBytes();
         }
 
         public Builder setImageUrl(String str) {
             copyOnWrite();
-            ((InterstitialAd) this.instance).setImageUrl(str);
+            this.instance.setImageUrl(str);
             return this;
         }
 
         public Builder clearImageUrl() {
             copyOnWrite();
-            ((InterstitialAd) this.instance).clearImageUrl();
+            this.instance.clearImageUrl();
             return this;
         }
 
         public Builder setImageUrlBytes(ByteString byteString) {
             copyOnWrite();
-            ((InterstitialAd) this.instance).setImageUrlBytes(byteString);
+            this.instance.setImageUrlBytes(byteString);
             return this;
         }
 
         public String getActionUrl() {
-            return ((InterstitialAd) this.instance).getActionUrl();
+            return this.instance.getActionUrl();
         }
 
         public ByteString getActionUrlBytes() {
-            return ((InterstitialAd) this.instance).getActionUrlBytes();
+            return this.instance.getActionUrlBytes();
         }
 
         public Builder setActionUrl(String str) {
             copyOnWrite();
-            ((InterstitialAd) this.instance).setActionUrl(str);
+            this.instance.setActionUrl(str);
             return this;
         }
 
         public Builder clearActionUrl() {
             copyOnWrite();
-            ((InterstitialAd) this.instance).clearActionUrl();
+            this.instance.clearActionUrl();
             return this;
         }
 
         public Builder setActionUrlBytes(ByteString byteString) {
             copyOnWrite();
-            ((InterstitialAd) this.instance).setActionUrlBytes(byteString);
+            this.instance.setActionUrlBytes(byteString);
             return this;
         }
 
         public String getImpressionTrackerUrl() {
-            return ((InterstitialAd) this.instance).getImpressionTrackerUrl();
+            return this.instance.getImpressionTrackerUrl();
         }
 
         public ByteString getImpressionTrackerUrlBytes() {
-            return ((InterstitialAd) this.instance).getImpressionTrackerUrlBytes();
+            return this.instance.getImpressionTrackerUrlBytes();
         }
 
         public Builder setImpressionTrackerUrl(String str) {
             copyOnWrite();
-            ((InterstitialAd) this.instance).setImpressionTrackerUrl(str);
+            this.instance.setImpressionTrackerUrl(str);
             return this;
         }
 
         public Builder clearImpressionTrackerUrl() {
             copyOnWrite();
-            ((InterstitialAd) this.instance).clearImpressionTrackerUrl();
+            this.instance.clearImpressionTrackerUrl();
             return this;
         }
 
         public Builder setImpressionTrackerUrlBytes(ByteString byteString) {
             copyOnWrite();
-            ((InterstitialAd) this.instance).setImpressionTrackerUrlBytes(byteString);
+            this.instance.setImpressionTrackerUrlBytes(byteString);
             return this;
         }
 
         public String getClickTrackerUrl() {
-            return ((InterstitialAd) this.instance).getClickTrackerUrl();
+            return this.instance.getClickTrackerUrl();
         }
 
         public ByteString getClickTrackerUrlBytes() {
-            return ((InterstitialAd) this.instance).getClickTrackerUrlBytes();
+            return this.instance.getClickTrackerUrlBytes();
         }
 
         public Builder setClickTrackerUrl(String str) {
             copyOnWrite();
-            ((InterstitialAd) this.instance).setClickTrackerUrl(str);
+            this.instance.setClickTrackerUrl(str);
             return this;
         }
 
         public Builder clearClickTrackerUrl() {
             copyOnWrite();
-            ((InterstitialAd) this.instance).clearClickTrackerUrl();
+            this.instance.clearClickTrackerUrl();
             return this;
         }
 
         public Builder setClickTrackerUrlBytes(ByteString byteString) {
             copyOnWrite();
-            ((InterstitialAd) this.instance).setClickTrackerUrlBytes(byteString);
+            this.instance.setClickTrackerUrlBytes(byteString);
             return this;
         }
     }

@@ -21,7 +21,7 @@ public final class ReportEventRequest extends GeneratedMessageLite<ReportEventRe
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static ReportEventRequest getDefaultInstance() {
@@ -82,7 +82,7 @@ public final class ReportEventRequest extends GeneratedMessageLite<ReportEventRe
 
         public Builder setEventType(EventType eventType) {
             copyOnWrite();
-            ((ReportEventRequest) this.instance).setEventType(eventType);
+            this.instance.setEventType(eventType);
             return this;
         }
     }
